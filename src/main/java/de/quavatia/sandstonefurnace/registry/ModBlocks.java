@@ -49,6 +49,6 @@ public class ModBlocks {
      */
     public static void register() {
         // ModItems is read when the tab is built, after both classes have registered.
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(b -> b.accept(ModItems.SANDSTONE_FURNACE));
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(output -> output.accept(ModItems.SANDSTONE_FURNACE));
     }
 }
