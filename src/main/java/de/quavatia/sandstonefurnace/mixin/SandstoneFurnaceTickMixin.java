@@ -34,10 +34,9 @@ public abstract class SandstoneFurnaceTickMixin {
       return;
     }
 
-    SingleRecipeInput recipeInput = new SingleRecipeInput(input);
     RecipeHolder<? extends AbstractCookingRecipe> recipe = level
         .recipeAccess()
-        .getRecipeFor(RecipeType.SMELTING, recipeInput, level)
+        .getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(input), level)
         .orElse(null);
 
     // Without a smelting recipe there is nothing to shorten, so vanilla handles the slot.
@@ -49,11 +48,10 @@ public abstract class SandstoneFurnaceTickMixin {
     // A 200-tick recipe becomes 100. max keeps a 1-tick recipe from dropping to 0.
     int fastCookingTime = Math.max(1, normalCookingTime / 2);
     AbstractFurnaceBlockEntityAccessor accessor = (AbstractFurnaceBlockEntityAccessor)entity;
-    int currentCookingTime = accessor.sandstonefurnace$getCookingTotalTime();
 
     // This runs at the head of every tick because vanilla may reset the total to the full recipe
     // time when the input changes or an item finishes.
-    if (currentCookingTime != fastCookingTime) {
+    if (accessor.sandstonefurnace$getCookingTotalTime() != fastCookingTime) {
       accessor.sandstonefurnace$setCookingTotalTime(fastCookingTime);
     }
   }
