@@ -39,8 +39,7 @@ public class ModBlocks {
     private static Block register(String path, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties props) {
         ResourceKey<Block> key = keyOf(path);
         // The id has to be on the properties before the factory builds the block.
-        Block block = factory.apply(props.setId(key));
-        return Registry.register(BuiltInRegistries.BLOCK, key, block);
+        return Registry.register(BuiltInRegistries.BLOCK, key, factory.apply(props.setId(key)));
     }
 
     /**

@@ -24,8 +24,7 @@ public class ModItems {
     private static Item register(String path, Function<Item.Properties, Item> factory) {
         ResourceKey<Item> key = keyOf(path);
         // The id must be set on the properties before the item is constructed.
-        Item item = factory.apply(new Item.Properties().setId(key));
-        return Registry.register(BuiltInRegistries.ITEM, key, item);
+        return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties().setId(key)));
     }
 
     /**
