@@ -1,5 +1,6 @@
 package de.quavatia.sandstonefurnace.registry;
 
+import de.quavatia.sandstonefurnace.SandstoneFurnaceMod;
 import de.quavatia.sandstonefurnace.block.SandstoneFurnaceBlock;
 
 import java.util.function.Function;
@@ -33,7 +34,7 @@ public class ModBlocks {
         .noOcclusion());
 
     private static ResourceKey<Block> keyOf(String path) {
-        return ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("sandstonefurnace", path));
+        return ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(SandstoneFurnaceMod.MOD_ID, path));
     }
 
     private static Block register(String path, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties props) {

@@ -1,5 +1,7 @@
 package de.quavatia.sandstonefurnace.registry;
 
+import de.quavatia.sandstonefurnace.SandstoneFurnaceMod;
+
 import java.util.function.Function;
 
 import net.minecraft.core.Registry;
@@ -18,7 +20,7 @@ public class ModItems {
     public static final Item SANDSTONE_FURNACE = register("sandstone_furnace", p -> new BlockItem(ModBlocks.SANDSTONE_FURNACE, p));
 
     private static ResourceKey<Item> keyOf(String path) {
-        return ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("sandstonefurnace", path));
+        return ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(SandstoneFurnaceMod.MOD_ID, path));
     }
 
     private static Item register(String path, Function<Item.Properties, Item> factory) {
